@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.commands;
+
+public class Commands {
+	public enum CommandSelection {}
+}
